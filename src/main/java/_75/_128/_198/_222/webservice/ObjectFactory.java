@@ -3,7 +3,7 @@ package _75._128._198._222.webservice;
 import javax.xml.bind.annotation.XmlRegistry;
 
 /**
- * JAXB builds the request and response types through these create methods. A new type gets into
+ * JAXB finds the request and response types through these create methods. A new type gets into
  * the context only through a method here or a reference from a registered class.
  */
 @XmlRegistry
